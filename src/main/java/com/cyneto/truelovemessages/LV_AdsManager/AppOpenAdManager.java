@@ -1,0 +1,4 @@
+package com.cyneto.truelovemessages.LV_AdsManager;
+
+public class AppOpenAdManager {
+}

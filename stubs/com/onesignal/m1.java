@@ -1,0 +1,5 @@
+// Push SDK stand-in: l1's owner.
+package com.onesignal;
+
+public class m1 {
+}
