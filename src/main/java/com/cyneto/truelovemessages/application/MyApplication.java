@@ -51,7 +51,6 @@ public class MyApplication extends q6 {
                     settingManager.f.L2(new y83(settingManager));
                     settingManager.f.h1(new gt1());
                     settingManager.g.getClass();
-                    settingManager.g.getClass();
                 } catch (RemoteException e) {
                     a42.f("MobileAdsSettingManager initialization failed", e);
                 }
